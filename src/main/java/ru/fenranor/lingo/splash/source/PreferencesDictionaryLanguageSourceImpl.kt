@@ -7,6 +7,7 @@ import ru.fenranor.lingo.model.Consts
 
 import rx.Completable
 import rx.Observable
+import rx.functions.Func1
 
 object PreferencesDictionaryLanguageSourceImpl {
 
@@ -47,5 +48,9 @@ object PreferencesDictionaryLanguageSourceImpl {
                 return Completable.complete()
             }
         }
+    }
+
+    private fun setDictionaryFunction(preferencesClient: PreferencesClient, langId: Int) = Func1<Languages, Observable<Unit>> {
+        preferencesClient.set("PREF_DICTIONARY_ID" to langId, "PREF_DICTIONARY_NAME" to it.name, "PREF_DICTIONARY_CODE" to it.code)
     }
 }
